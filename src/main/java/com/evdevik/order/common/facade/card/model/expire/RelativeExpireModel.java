@@ -1,0 +1,22 @@
+package com.evdevik.order.common.facade.card.model.expire;
+
+public class RelativeExpireModel implements ExpireConfigModel {
+
+    /**
+     * Null when omitted from the JSON; no range is enforced here.
+     */
+    private Integer expireDay;
+
+    @Override
+    public String getExpireType() {
+        return "relative";
+    }
+
+    public Integer getExpireDay() {
+        return expireDay;
+    }
+
+    public void setExpireDay(Integer expireDay) {
+        this.expireDay = expireDay;
+    }
+}

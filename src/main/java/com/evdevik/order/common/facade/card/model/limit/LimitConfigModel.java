@@ -1,0 +1,20 @@
+package com.evdevik.order.common.facade.card.model.limit;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonSubTypes;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+
+/**
+ * 权益限制规则
+ */
+@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, property = "limitType")
+@JsonSubTypes({
+        // A new limit type is added as another entry here; the trailing comma is legal.
+        @JsonSubTypes.Type(value = GetMaxLimitModel.class, name = "userGetMax"),
+})
+public interface LimitConfigModel {
+
+    @JsonIgnore
+    String getLimitType();
+
+}

@@ -1,0 +1,21 @@
+package com.evdevik.order.common.facade.product;
+
+import com.evdevik.common.web.model.BaseResult;
+import com.evdevik.order.common.facade.product.model.ProductCategoryModel;
+
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@RequestMapping("/api/order/inner/product/category/")
+public interface ProductCategoryMngFacade {
+
+    /**
+     * 新增商品类目
+     *
+     * @param productCategoryModel
+     * @return
+     */
+    @GetMapping("add")
+    BaseResult<Boolean> addCategory(ProductCategoryModel productCategoryModel);
+
+}
