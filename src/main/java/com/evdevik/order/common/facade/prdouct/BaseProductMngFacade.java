@@ -1,7 +1,7 @@
 package com.evdevik.order.common.facade.prdouct;
 
 import com.evdevik.common.web.model.BaseResult;
-import com.evdevik.order.common.facade.prdouct.param.ModifyBaseProductParam;
+import com.evdevik.order.common.facade.product.param.ModifyBaseProductParam;
 
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;

@@ -1,7 +1,7 @@
 package com.evdevik.order.common.facade.prdouct;
 
 import com.evdevik.common.web.model.BaseResult;
-import com.evdevik.order.common.facade.prdouct.model.BaseOtherProductModel;
+import com.evdevik.order.common.facade.product.model.BaseOtherProductModel;
 
 import java.util.List;
 

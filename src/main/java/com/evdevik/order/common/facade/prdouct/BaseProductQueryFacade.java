@@ -3,12 +3,12 @@ package com.evdevik.order.common.facade.prdouct;
 import com.evdevik.common.web.model.BaseResult;
 import com.evdevik.common.web.model.Paginate;
 import com.evdevik.order.common.facade.order.model.OptionModel;
-import com.evdevik.order.common.facade.prdouct.model.BaseProductModel;
-import com.evdevik.order.common.facade.prdouct.model.ClueCategoryModel;
-import com.evdevik.order.common.facade.prdouct.model.ProductCategoryModel;
-import com.evdevik.order.common.facade.prdouct.param.SearchBaseProductParam;
-import com.evdevik.order.common.facade.prdouct.param.SearchProductCategoryParam;
-import com.evdevik.order.common.facade.prdouct.param.SearchSopClueCategoryParam;
+import com.evdevik.order.common.facade.product.model.BaseProductModel;
+import com.evdevik.order.common.facade.product.model.ClueCategoryModel;
+import com.evdevik.order.common.facade.product.model.ProductCategoryModel;
+import com.evdevik.order.common.facade.product.param.SearchBaseProductParam;
+import com.evdevik.order.common.facade.product.param.SearchProductCategoryParam;
+import com.evdevik.order.common.facade.product.param.SearchSopClueCategoryParam;
 
 import java.util.List;
 

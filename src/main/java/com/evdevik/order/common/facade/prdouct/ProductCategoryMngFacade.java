@@ -1,7 +1,7 @@
 package com.evdevik.order.common.facade.prdouct;
 
 import com.evdevik.common.web.model.BaseResult;
-import com.evdevik.order.common.facade.prdouct.model.ProductCategoryModel;
+import com.evdevik.order.common.facade.product.model.ProductCategoryModel;
 
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestMapping;

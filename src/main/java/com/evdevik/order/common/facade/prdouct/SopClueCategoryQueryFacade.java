@@ -1,8 +1,8 @@
 package com.evdevik.order.common.facade.prdouct;
 
 import com.evdevik.common.web.model.BaseResult;
-import com.evdevik.order.common.facade.prdouct.model.ClueCategoryModel;
-import com.evdevik.order.common.facade.prdouct.param.SearchSopClueCategoryParam;
+import com.evdevik.order.common.facade.product.model.ClueCategoryModel;
+import com.evdevik.order.common.facade.product.param.SearchSopClueCategoryParam;
 
 import java.util.List;
 

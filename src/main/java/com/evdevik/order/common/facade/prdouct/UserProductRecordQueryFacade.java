@@ -1,7 +1,7 @@
 package com.evdevik.order.common.facade.prdouct;
 
 import com.evdevik.common.web.model.BaseResult;
-import com.evdevik.order.common.facade.prdouct.model.PatientProductRecordModel;
+import com.evdevik.order.common.facade.product.model.PatientProductRecordModel;
 
 import java.util.List;
 

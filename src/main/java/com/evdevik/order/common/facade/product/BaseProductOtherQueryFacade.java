@@ -17,6 +17,15 @@ import org.springframework.web.bind.annotation.RequestParam;
 public interface BaseProductOtherQueryFacade {
 
     /**
+     * 根据商品id查询对应扩展属性获取对应信息
+     *
+     * @param productId
+     * @return
+     */
+    @GetMapping("listOtherInfoByProductId")
+    BaseResult<List<BaseOtherProductModel>> listOtherInfoByProductId(@RequestParam String productId);
+
+    /**
      * 查询其它信息
      * @param productId
      * @param otherKey
