@@ -3,7 +3,8 @@ package com.evdevik.order.common.facade.product;
 import com.evdevik.common.web.model.BaseResult;
 import com.evdevik.order.common.facade.product.model.ProductCategoryModel;
 
-import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 
 @RequestMapping("/api/order/inner/product/category/")
@@ -15,7 +16,7 @@ public interface ProductCategoryMngFacade {
      * @param productCategoryModel
      * @return
      */
-    @GetMapping("add")
-    BaseResult<Boolean> addCategory(ProductCategoryModel productCategoryModel);
+    @PostMapping("add")
+    BaseResult<Boolean> addCategory(@RequestBody ProductCategoryModel productCategoryModel);
 
 }
