@@ -1,5 +1,7 @@
 package com.evdevik.order.common.facade.card.model.expire;
 
+import com.evdevik.order.common.facade.card.constant.ExpireConfigConstant;
+
 /**
  * Fixed validity window. Both times are plain strings; no format or ordering is checked here.
  */
@@ -11,7 +13,7 @@ public class AbsoluteExpireModel implements ExpireConfigModel {
 
     @Override
     public String getExpireType() {
-        return "absolute";
+        return ExpireConfigConstant.ABSOLUTE;
     }
 
     public String getBeginTime() {

@@ -1,5 +1,7 @@
 package com.evdevik.order.common.facade.card.model.expire;
 
+import com.evdevik.order.common.facade.card.constant.ExpireConfigConstant;
+
 public class RelativeExpireModel implements ExpireConfigModel {
 
     /**
@@ -9,7 +11,7 @@ public class RelativeExpireModel implements ExpireConfigModel {
 
     @Override
     public String getExpireType() {
-        return "relative";
+        return ExpireConfigConstant.RELATIVE;
     }
 
     public Integer getExpireDay() {

@@ -1,5 +1,7 @@
 package com.evdevik.order.common.facade.card.model.limit;
 
+import com.evdevik.order.common.facade.card.constant.LimitConfigConstant;
+
 public class GetMaxLimitModel implements LimitConfigModel {
 
     /**
@@ -9,7 +11,7 @@ public class GetMaxLimitModel implements LimitConfigModel {
 
     @Override
     public String getLimitType() {
-        return "userGetMax";
+        return LimitConfigConstant.USER_GET_MAX;
     }
 
     public Integer getMaxValue() {

@@ -1,5 +1,7 @@
 package com.evdevik.order.common.facade.card.model.scope;
 
+import com.evdevik.order.common.facade.card.constant.ScopeConfigConstant;
+
 public class PriceLowerScopeModel implements ScopeConfigModel {
 
     /**
@@ -9,7 +11,7 @@ public class PriceLowerScopeModel implements ScopeConfigModel {
 
     @Override
     public String getScopeType() {
-        return "priceLower";
+        return ScopeConfigConstant.PRICE_LOWER;
     }
 
     public Integer getLimitValue() {

@@ -1,5 +1,7 @@
 package com.evdevik.order.common.facade.card.model.scope;
 
+import com.evdevik.order.common.facade.card.constant.ScopeConfigConstant;
+
 import java.util.List;
 
 public class ProductScopeModel implements ScopeConfigModel {
@@ -16,7 +18,7 @@ public class ProductScopeModel implements ScopeConfigModel {
 
     @Override
     public String getScopeType() {
-        return "productScope";
+        return ScopeConfigConstant.PRODUCT_SCOPE;
     }
 
     public List<String> getSkuList() {

@@ -1,5 +1,7 @@
 package com.evdevik.order.common.facade.card.model.scope;
 
+import com.evdevik.order.common.facade.card.constant.ScopeConfigConstant;
+
 public class SuperpositionModel implements ScopeConfigModel {
 
     /**
@@ -10,7 +12,7 @@ public class SuperpositionModel implements ScopeConfigModel {
 
     @Override
     public String getScopeType() {
-        return "superposition";
+        return ScopeConfigConstant.SUPERPOSITION;
     }
 
     public Boolean getIsSuperposition() {
