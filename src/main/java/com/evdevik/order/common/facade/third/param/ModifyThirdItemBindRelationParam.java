@@ -27,7 +27,7 @@ public class ModifyThirdItemBindRelationParam extends ToString{
         final ModifyThirdItemBindRelationParam other = (ModifyThirdItemBindRelationParam) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass narrows
         // canEqual. Without it, a parent could equal a subclass instance in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$baseProductId = this.getBaseProductId();
         final Object other$baseProductId = other.getBaseProductId();

@@ -51,7 +51,7 @@ public class QueryThirdItemParam  extends PaginateParam {
         final QueryThirdItemParam other = (QueryThirdItemParam) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // super.equals runs before the field checks, so two params with identical filters still
         // differ if the superclass reports them unequal.
         if (!super.equals(o)) return false;

@@ -21,7 +21,7 @@ public class QueryThirdItemTagParam extends ToString {
         if (o == this) return true;
         if (!(o instanceof QueryThirdItemTagParam)) return false;
         final QueryThirdItemTagParam other = (QueryThirdItemTagParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$thirdType = this.getThirdType();
         final Object other$thirdType = other.getThirdType();

@@ -25,7 +25,7 @@ public class QueryThirdSharerParam extends PaginateParam {
         final QueryThirdSharerParam other = (QueryThirdSharerParam) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Superclass state is compared first, so matching sharer criteria alone do not make two
         // params equal.
         if (!super.equals(o)) return false;
