@@ -38,7 +38,7 @@ public interface PatientCardFacade {
                             @RequestParam Integer amount, @RequestParam(required = false) String remark);
 
     @PostMapping("/getSummary")
-    BaseResult<List<PatientCardSummaryModel>> getSummary(@RequestBody QueryPatientCardParam qsc);
+    BaseResult<List<PatientCardSummaryModel>> getSummary(@RequestBody QueryPatientCardParam queryPatientCardParam);
 
     @PostMapping("/queryBestCardList")
     BaseResult<List<PatientCardItemModel>> queryBestCardList(@RequestBody QueryPatientCardParam queryPatientCardParam);

@@ -20,8 +20,8 @@ public enum OrderImportExportOperateTypeEnum {
     /**
      * Matches the type field, "export" or "import"; null or unknown input returns null.
      */
-    public static OrderImportExportOperateTypeEnum getByType(String code) {
-        return Arrays.stream(OrderImportExportOperateTypeEnum.values()).filter(item -> item.getType().equals(code)).findFirst().orElse(null);
+    public static OrderImportExportOperateTypeEnum getByType(String type) {
+        return Arrays.stream(OrderImportExportOperateTypeEnum.values()).filter(item -> item.getType().equals(type)).findFirst().orElse(null);
     }
 
     public static OrderImportExportOperateTypeEnum getByDesc(String desc) {

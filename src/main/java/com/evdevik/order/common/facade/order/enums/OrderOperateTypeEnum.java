@@ -24,8 +24,8 @@ public enum OrderOperateTypeEnum {
     /**
      * Matches on type, not the constant name; a null or unknown value returns null.
      */
-    public static OrderOperateTypeEnum getByType(String code) {
-        return Arrays.stream(OrderOperateTypeEnum.values()).filter(item -> item.getType().equals(code)).findFirst().orElse(null);
+    public static OrderOperateTypeEnum getByType(String type) {
+        return Arrays.stream(OrderOperateTypeEnum.values()).filter(item -> item.getType().equals(type)).findFirst().orElse(null);
     }
 
     public static OrderOperateTypeEnum getByDesc(String desc) {
